@@ -14,7 +14,7 @@ final class BitslicedSbox implements BlockProcessor
     private final CipherState state;
 
     /**
-     * Stores the reference without checking it. A null state is only detected when transform first
+     * Stores the reference without checking it. A null state is only detected when process first
      * reads a word, as a NullPointerException.
      */
     BitslicedSbox(CipherState state)
@@ -27,7 +27,7 @@ final class BitslicedSbox implements BlockProcessor
      * The byte arrays are not used.
      */
     @Override
-    public final void transform(byte[] in, byte[] out)
+    public final void process(byte[] in, byte[] out)
     {
         // Only &, |, ^ and & ~ are applied to whole words, with no shifts or arithmetic, so each
         // bit position is an independent lane: bit k of every result depends only on bit k of the

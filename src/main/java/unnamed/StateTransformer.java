@@ -12,9 +12,9 @@ final class StateTransformer implements BlockProcessor {
 
 
     /**
-     * The reference is stored as given, so each transform call reads and rewrites the fields of
+     * The reference is stored as given, so each process call reads and rewrites the fields of
      * that same instance, and any other holder of it sees the changes. A null argument is accepted
-     * here and first fails with a NullPointerException on the opening field read in transform.
+     * here and first fails with a NullPointerException on the opening field read in process.
      */
     StateTransformer(CipherState cipherState) {state = cipherState;}
 
@@ -25,12 +25,12 @@ final class StateTransformer implements BlockProcessor {
      * field that keeps it after the call returns (h, z, L, p, af, I, N and others). Other
      * assignments use fields as scratch, and the same scratch names are rewritten many times. Each
      * statement therefore reads whatever the nearest earlier write left, so statements cannot be
-     * reordered, merged or hoisted without checking every write in between. Calling transform
+     * reordered, merged or hoisted without checking every write in between. Calling process
      * twice on one state differs from calling it once, because the folded fields change on each
      * call.
      */
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // D, T, ab and aZ are read before this method assigns them, so their values come from the
         // state on entry. Here bo = D & ~T: with D = 1100 and T = 1010 that is 0100, which is then
         // XORed into bT.

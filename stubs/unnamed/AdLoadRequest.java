@@ -1,0 +1,10 @@
+// Stand-in for the ad service's request: it carries nothing.
+package unnamed;
+
+public class AdLoadRequest {
+    public static class Builder {
+        public AdLoadRequest build() {
+            return new AdLoadRequest();
+        }
+    }
+}
