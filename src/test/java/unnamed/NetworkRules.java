@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
@@ -65,12 +66,12 @@ final class NetworkRules {
         BlockProcessor processor = network.apply(state);
         processor.process(null, null);
         long[] once = words(state);
-        assertFalse(java.util.Arrays.equals(before, once));
+        assertFalse(Arrays.equals(before, once));
 
         network.apply(shifted).process(null, null);
         assertArrayEquals(words(rotated(state, 13)), words(shifted));
 
         processor.process(null, null);
-        assertFalse(java.util.Arrays.equals(once, words(state)));
+        assertFalse(Arrays.equals(once, words(state)));
     }
 }

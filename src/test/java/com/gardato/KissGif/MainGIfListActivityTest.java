@@ -15,10 +15,12 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.Settings;
 
 import org.junit.Test;
@@ -29,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainGIfListActivityTest {
@@ -48,7 +52,7 @@ public class MainGIfListActivityTest {
 
     private static void click(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -106,7 +110,7 @@ public class MainGIfListActivityTest {
     @Test
     public void startShowsLoadedAdThenOpensGridAndLoadsAnother() {
         MainGIfListActivity activity = open();
-        unnamed.FullScreenAd shown = activity.interstitialAd;
+        FullScreenAd shown = activity.interstitialAd;
         assertTrue(shown.isLoaded());
 
         activity.findViewById(R.id.txStart).performClick();
@@ -120,7 +124,7 @@ public class MainGIfListActivityTest {
     public void startOfflineOpensGridAtOnce() {
         goOffline();
         MainGIfListActivity activity = open();
-        unnamed.FullScreenAd ad = activity.interstitialAd;
+        FullScreenAd ad = activity.interstitialAd;
         assertFalse(ad.isLoaded());
 
         activity.findViewById(R.id.txStart).performClick();
@@ -156,7 +160,7 @@ public class MainGIfListActivityTest {
     public void rateWithoutStoreOpensWebPage() {
         Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.gardato.KissGif"));
         ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo = new ActivityInfo();
         browser.activityInfo.packageName = "browser";
         browser.activityInfo.name = "Browser";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(web, browser);

@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.FullScreenAd;
+
 @RunWith(RobolectricTestRunner.class)
 public class SelectGifActivityTest {
 
@@ -64,7 +66,7 @@ public class SelectGifActivityTest {
     @Test
     public void pickingShowsLoadedAdThenOpensShareScreenWithThatGif() {
         SelectGifActivity activity = open();
-        unnamed.FullScreenAd shown = activity.interstitialAd;
+        FullScreenAd shown = activity.interstitialAd;
         assertTrue(shown.isLoaded());
 
         Intent opened = pick(activity, 3);
@@ -82,7 +84,7 @@ public class SelectGifActivityTest {
         SelectGifActivity activity = screen.get();
         assertNull(activity.adView);
         assertNull(activity.findViewById(R.id.adView).getBackground());
-        unnamed.FullScreenAd ad = activity.interstitialAd;
+        FullScreenAd ad = activity.interstitialAd;
         assertFalse(ad.isLoaded());
 
         assertEquals(R.drawable.kiss0, pick(activity, 0).getIntExtra("Drawable", 0));
