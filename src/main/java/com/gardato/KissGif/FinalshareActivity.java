@@ -244,17 +244,18 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
             File file1 = new File(String.valueOf(gifFile));
             // The resource's raw bytes are copied, not a decoded image, so the GIF keeps all its
             // frames. The whole file sits in memory before it is written.
-            InputStream inputStream = getResources().openRawResource(drawableRes);
-            BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            int current = 0;
-            while ((current = bufferedInputStream.read()) != -1){
-                byteArrayOutputStream .write((byte) current);
+            try (InputStream inputStream = getResources().openRawResource(drawableRes)) {
+                BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+                int current = 0;
+                while ((current = bufferedInputStream.read()) != -1){
+                    byteArrayOutputStream .write((byte) current);
+                }
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(filePath);
-            fileOutputStream.write(byteArrayOutputStream .toByteArray());
-            fileOutputStream.flush();
-            inputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
+                fileOutputStream.write(byteArrayOutputStream .toByteArray());
+                fileOutputStream.flush();
+            }
             if (!share) {
                 Log.e("TAG", gifFile.getPath().substring(gifFile.getPath().indexOf("GIF")));
                 Toast.makeText(this, "Successfully Download..", Toast.LENGTH_SHORT).show();
@@ -281,6 +282,7 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
             }
         } catch (Exception ex) {
             ex.printStackTrace();
+            Toast.makeText(this, "GIF can't be shared, please try again", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -115,7 +115,7 @@ public class MainGIfListActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent sharingIntent = new Intent();
-                String shareText = "Hey guys look at this awesome app for 2131361821, Please download and review it.==>  https://play.google.com/store/apps/details?id=" + getPackageName();
+                String shareText = "Hey guys look at this awesome app for " + getString(R.string.app_name) + ", Please download and review it.==>  https://play.google.com/store/apps/details?id=" + getPackageName();
                 sharingIntent.setAction(Intent.ACTION_SEND);
                 sharingIntent.putExtra(Intent.EXTRA_TEXT, shareText);
                 sharingIntent.setType("text/plain");
