@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.io.BufferedInputStream;
@@ -29,7 +30,6 @@ import java.util.Date;
 
 import pl.droidsonroids.gif.GifImageView;
 
-import unnamed.AdLoadRequest;
 import unnamed.AppCredits;
 
 /**
@@ -59,8 +59,8 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
         // onPause, onResume and onDestroy check for that.
         if (isNetworkAvailable()) {
             adView = (AdView) findViewById(R.id.adView);
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
 
         shareButton = findViewById(R.id.ivShare);

@@ -19,11 +19,10 @@ import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Start screen: asks for storage permission, shows the banner, and opens SelectGifActivity,
@@ -47,7 +46,7 @@ public class MainGIfListActivity extends Activity {
     private long delayMillis = 2000;
     boolean isVisible = true;
     AdView adView;
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
   
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -62,8 +61,8 @@ public class MainGIfListActivity extends Activity {
 
         if (isNetworkAvailable()) {
             adView = (AdView) findViewById(R.id.adView);
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
 
         startButton = findViewById(R.id.txStart);
@@ -94,7 +93,7 @@ public class MainGIfListActivity extends Activity {
                 // so the next tap can show one. Otherwise the user goes straight on and never
                 // waits for ad loading.
                 if (interstitialAd.isLoaded()) {
-                    interstitialAd.setAdListener(new AdEventListener() {
+                    interstitialAd.setAdListener(new AdListener() {
                         @Override
                         public void onAdClosed() {
                             super.onAdClosed();
@@ -204,9 +203,9 @@ public class MainGIfListActivity extends Activity {
      * the old one.
      */
     private void loadInterstitialAd() {
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
     @Override

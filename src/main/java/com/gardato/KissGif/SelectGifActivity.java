@@ -14,15 +14,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
 import pl.droidsonroids.gif.GifImageView;
-
-import unnamed.AdEventListener;
-import unnamed.AdLoadRequest;
-import unnamed.FullScreenAd;
 
 /**
  * Two-column grid of the GIFs. Tapping one opens FinalshareActivity with its drawable id, after a
@@ -38,12 +37,12 @@ public class SelectGifActivity extends Activity implements View.OnClickListener 
     private Runnable delayedRunnable;
     private long delayMillis = 3000;
     AdView adView;
-    FullScreenAd interstitialAd;
+    InterstitialAd interstitialAd;
 
     private void loadInterstitialAd() {
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -55,8 +54,8 @@ public class SelectGifActivity extends Activity implements View.OnClickListener 
 
         if (isNetworkAvailable()) {
             adView = (AdView) findViewById(R.id.adView);
-            AdLoadRequest adRequest = new AdLoadRequest.Builder().build();
-            adView.a(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
         }
 
         recyclerView = findViewById(R.id.mRecycleview);
@@ -231,7 +230,7 @@ public class SelectGifActivity extends Activity implements View.OnClickListener 
                        // The ad is shown first and FinalshareActivity starts only when it closes.
                        // A new ad is then requested so the next pick can show one.
                        if (interstitialAd.isLoaded()) {
-                            interstitialAd.setAdListener(new AdEventListener() {
+                            interstitialAd.setAdListener(new AdListener() {
                                 @Override
                                 public void onAdClosed() {
                                     super.onAdClosed();

@@ -23,6 +23,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainGIfListActivityTest {
@@ -110,7 +110,7 @@ public class MainGIfListActivityTest {
     @Test
     public void startShowsLoadedAdThenOpensGridAndLoadsAnother() {
         MainGIfListActivity activity = open();
-        FullScreenAd shown = activity.interstitialAd;
+        InterstitialAd shown = activity.interstitialAd;
         assertTrue(shown.isLoaded());
 
         activity.findViewById(R.id.txStart).performClick();
@@ -124,7 +124,7 @@ public class MainGIfListActivityTest {
     public void startOfflineOpensGridAtOnce() {
         goOffline();
         MainGIfListActivity activity = open();
-        FullScreenAd ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         assertFalse(ad.isLoaded());
 
         activity.findViewById(R.id.txStart).performClick();

@@ -17,14 +17,14 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import unnamed.FullScreenAd;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectGifActivityTest {
@@ -66,7 +66,7 @@ public class SelectGifActivityTest {
     @Test
     public void pickingShowsLoadedAdThenOpensShareScreenWithThatGif() {
         SelectGifActivity activity = open();
-        FullScreenAd shown = activity.interstitialAd;
+        InterstitialAd shown = activity.interstitialAd;
         assertTrue(shown.isLoaded());
 
         Intent opened = pick(activity, 3);
@@ -84,7 +84,7 @@ public class SelectGifActivityTest {
         SelectGifActivity activity = screen.get();
         assertNull(activity.adView);
         assertNull(activity.findViewById(R.id.adView).getBackground());
-        FullScreenAd ad = activity.interstitialAd;
+        InterstitialAd ad = activity.interstitialAd;
         assertFalse(ad.isLoaded());
 
         assertEquals(R.drawable.kiss0, pick(activity, 0).getIntExtra("Drawable", 0));

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.AdLoadRequest;
 
 public class AdView extends View {
     public AdView(Context context, AttributeSet attrs) {
@@ -14,7 +13,7 @@ public class AdView extends View {
     }
 
     /** Shows a plain grey strip where the banner would be. */
-    public void a(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         setBackgroundColor(Color.LTGRAY);
     }
 

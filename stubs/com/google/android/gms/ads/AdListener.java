@@ -1,7 +1,7 @@
 // Stand-in for the ad service's listener of full-screen ad events.
-package unnamed;
+package com.google.android.gms.ads;
 
-public abstract class AdEventListener {
+public abstract class AdListener {
     public void onAdClosed() {
     }
 }

@@ -1,18 +1,18 @@
 // Stand-in for the ad service's full-screen ad: nothing is fetched or drawn. An ad "loads" only
 // while a network is connected, and show() uses it up as if the user closed it at once.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class FullScreenAd {
+public class InterstitialAd {
     private final Context context;
     private String adUnitId;
     private boolean loaded;
-    private AdEventListener listener;
+    private AdListener listener;
 
-    public FullScreenAd(Context context) {
+    public InterstitialAd(Context context) {
         this.context = context;
     }
 
@@ -20,7 +20,7 @@ public class FullScreenAd {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(AdLoadRequest request) {
+    public void loadAd(AdRequest request) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         loaded = adUnitId != null && network != null && network.isConnected();
     }
@@ -29,7 +29,7 @@ public class FullScreenAd {
         return loaded;
     }
 
-    public void setAdListener(AdEventListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
