@@ -58,7 +58,7 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
         // adView is only assigned when a network is up at creation, so it stays null offline.
         // onPause, onResume and onDestroy check for that.
         if (isNetworkAvailable()) {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
@@ -89,7 +89,6 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
 
         facebookButton.setOnClickListener(this);
         whatsappButton.setOnClickListener(this);
-        twitterButton  = findViewById(R.id.twitter);
         twitterButton.setOnClickListener(this);
         handler.postDelayed(delayedRunnable, delayMillis);
     }
@@ -219,18 +218,18 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         String imageFileName = "gif_" + timeStamp;
         File storageDir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        File imagFile = File.createTempFile(imageFileName, ".gif", storageDir);
+        File imageFile = File.createTempFile(imageFileName, ".gif", storageDir);
         // shareImage writes to this path and builds the content URI from it, so it must be set
         // before either step.
-        filePath = imagFile.getAbsolutePath();
-        return imagFile;
+        filePath = imageFile.getAbsolutePath();
+        return imageFile;
     }
     /**
      * With share false the copy is only written and a toast is shown. With share true it is also
-     * sent. A null or empty packageWhat opens the chooser; any other value targets that package,
+     * sent. A null or empty targetPackage opens the chooser; any other value targets that package,
      * which onClick has already checked is installed.
      */
-    private void shareImage(boolean share, String packageWhat) {
+    private void shareImage(boolean share, String targetPackage) {
         try {
             // Create the photo file
             try {
@@ -241,7 +240,6 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
                 return;
             }
 
-            File file1 = new File(String.valueOf(gifFile));
             // The resource's raw bytes are copied, not a decoded image, so the GIF keeps all its
             // frames. The whole file sits in memory before it is written.
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -249,7 +247,7 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
                 BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
                 int current = 0;
                 while ((current = bufferedInputStream.read()) != -1){
-                    byteArrayOutputStream .write((byte) current);
+                    byteArrayOutputStream.write(current);
                 }
             }
             try (FileOutputStream fileOutputStream = new FileOutputStream(filePath)) {
@@ -273,8 +271,8 @@ public class FinalshareActivity extends Activity implements View.OnClickListener
             // Add the content URI to the Intent
             shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
 
-            if (packageWhat != null && !packageWhat.equals("")) {
-                shareIntent.setPackage(packageWhat);
+            if (targetPackage != null && !targetPackage.equals("")) {
+                shareIntent.setPackage(targetPackage);
                 startActivity(shareIntent);
             } else {
                 Intent chooserIntent = Intent.createChooser(shareIntent, "Share Image using");

@@ -53,7 +53,7 @@ public class SelectGifActivity extends Activity implements View.OnClickListener 
         loadInterstitialAd();
 
         if (isNetworkAvailable()) {
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
         }
